@@ -1,0 +1,129 @@
+package com.valnevan.simplypaths.blocks;
+
+import com.valnevan.simplypaths.SimplyPathsCreativeTab;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+/**
+ * Path block 15/16 of a block tall that speeds up slow motion along X and Z.
+ */
+public class BlockCustomGroundPath extends Block
+{
+	public BlockCustomGroundPath(String unlocalizedName, String type, float hardness, int level, String tool)
+	{
+		super(Material.field_151578_c);
+		this.func_149647_a(SimplyPathsCreativeTab.INSTANCE);
+		// 0.9375 is 15/16; keep it equal to the box top in func_149668_a.
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.9375F, 1.0F);
+		this.func_149713_g(255);
+		this.func_149711_c(hardness);
+		this.setHarvestLevel(tool, level);
+		this.func_149663_c(unlocalizedName);
+		this.field_149783_u = true;
+		// A type that matches no branch sets no sound here.
+		if(type == "gravel")
+		{
+			this.func_149672_a(Block.field_149767_g);
+		}
+		else if(type == "stone")
+		{
+			this.func_149672_a(Block.field_149769_e);
+		}
+		else if (type == "wool")
+		{
+			this.func_149672_a(Block.field_149775_l);
+		}
+		else if (type == "glass")
+		{
+			this.func_149672_a(Block.field_149778_k);
+		}
+		else if (type == "grass")
+		{
+			this.func_149672_a(Block.field_149779_h);
+		}
+		else if (type == "anvil")
+		{
+			this.func_149672_a(Block.field_149788_p);
+		}
+		else if (type == "ladder")
+		{
+			this.func_149672_a(Block.field_149774_o);
+		}
+		else if (type == "metal")
+		{
+			this.func_149672_a(Block.field_149777_j);
+		}
+		else if (type == "piston")
+		{
+			this.func_149672_a(Block.field_149780_i);
+		}
+		else if (type == "wood")
+		{
+			this.func_149672_a(Block.field_149766_f);
+		}
+		else if (type == "sand")
+		{
+			this.func_149672_a(Block.field_149776_m);
+		}
+		else if (type == "snow")
+		{
+			this.func_149672_a(Block.field_149773_n);
+		}
+	}
+   
+    @Override
+    public void func_149724_b(World world, int x, int y, int z, Entity entity)
+    {
+
+    	float boost = 2.0F;
+    	float bMax = 0.4F;
+    	// Each axis is tested by magnitude before doubling, so either sign counts. For example,
+    	// 0.1 becomes 0.2, -0.3 becomes -0.6, 0.5 is left unchanged and zero stays zero.
+    	double X = Math.abs(entity.field_70159_w);
+    	double Z = Math.abs(entity.field_70179_y);
+        if (X < bMax)
+        {
+            entity.field_70159_w *= boost;
+        }
+        if (Z < bMax)
+        {
+            entity.field_70179_y *= boost;
+        }
+    }
+   
+    @Override
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+    {
+        // Same 15/16 top as the bounds set in the constructor.
+        return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)(x + 1), (double)(y + 0.9375F), (double)(z + 1));
+    }
+    
+    @Override
+	public boolean func_149662_c()
+    {
+        return false;
+    }
+    
+    @Override
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+    	// This drops the first five characters, so "tile.dirt" would give "simplypaths:dirt", and
+    	// a shorter value throws StringIndexOutOfBoundsException.
+    	this.field_149761_L = iconRegister.func_94245_a("simplypaths:" + this.func_149739_a().substring(5));
+    }
+}

@@ -1,0 +1,114 @@
+package com.valnevan.simplypaths.blocks;
+
+import com.valnevan.simplypaths.SimplyPathsCreativeTab;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+/**
+ * Path block 15/16 of a block tall that slows living entities along X and Z instead of boosting
+ * them.
+ */
+public class BlockVanillaGroundSlowPath extends Block
+{
+	public BlockVanillaGroundSlowPath(String unlocalizedName, String registeredName, String type, float hardness, int level, String tool)
+	{
+		super(Material.field_151578_c);
+		this.func_149647_a(SimplyPathsCreativeTab.INSTANCE);
+		// 0.9375 is 15/16; keep it equal to the box top in func_149668_a.
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.9375F, 1.0F);
+		this.func_149713_g(255);
+		this.func_149711_c(hardness);
+		this.setHarvestLevel(tool, level);
+		this.func_149663_c(unlocalizedName);
+		// The "minecraft:" prefix is added here, so registeredName is passed bare; for example,
+		// "dirt" gives "minecraft:dirt".
+		this.func_149658_d("minecraft:" + registeredName);
+		this.field_149783_u = true;
+		// A type that matches no branch sets no sound here.
+		if(type == "gravel")
+		{
+			this.func_149672_a(Block.field_149767_g);
+		}
+		else if(type == "stone")
+		{
+			this.func_149672_a(Block.field_149769_e);
+		}
+		else if (type == "wool")
+		{
+			this.func_149672_a(Block.field_149775_l);
+		}
+		else if (type == "glass")
+		{
+			this.func_149672_a(Block.field_149778_k);
+		}
+		else if (type == "grass")
+		{
+			this.func_149672_a(Block.field_149779_h);
+		}
+		else if (type == "anvil")
+		{
+			this.func_149672_a(Block.field_149788_p);
+		}
+		else if (type == "ladder")
+		{
+			this.func_149672_a(Block.field_149774_o);
+		}
+		else if (type == "metal")
+		{
+			this.func_149672_a(Block.field_149777_j);
+		}
+		else if (type == "piston")
+		{
+			this.func_149672_a(Block.field_149780_i);
+		}
+		else if (type == "wood")
+		{
+			this.func_149672_a(Block.field_149766_f);
+		}
+		else if (type == "sand")
+		{
+			this.func_149672_a(Block.field_149776_m);
+		}
+		else if (type == "snow")
+		{
+			this.func_149672_a(Block.field_149773_n);
+		}
+	}
+	
+	@Override
+	public void func_149670_a(World world, int x, int y, int z, Entity entity)
+	{
+		// Entities that are not EntityLiving pass through unchanged.
+		if(entity instanceof EntityLiving)
+		{
+			EntityLiving bal = (EntityLiving)entity;
+			// X and Z are scaled to 40% on every call whatever their size, so 0.5 becomes 0.2.
+			bal.field_70159_w *= 0.4;
+			bal.field_70179_y *= 0.4;
+		}
+	}
+	    
+    @Override
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+    {
+        // Same 15/16 top as the bounds set in the constructor.
+        return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)(x + 1), (double)(y + 0.9375F), (double)(z + 1));
+    }
+    
+    @Override
+	public boolean func_149662_c()
+    {
+        return false;
+    }
+    
+    @Override
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+}
