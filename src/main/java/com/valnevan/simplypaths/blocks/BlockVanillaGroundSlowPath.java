@@ -97,7 +97,7 @@ public class BlockVanillaGroundSlowPath extends Block
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         // Same 15/16 top as the bounds set in the constructor.
-        return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)(x + 1), (double)(y + 0.9375F), (double)(z + 1));
+        return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 0.9375F, z + 1);
     }
     
     @Override
