@@ -86,10 +86,9 @@ public class BlockVanillaGroundSlowPath extends Block
 		// Entities that are not EntityLiving pass through unchanged.
 		if(entity instanceof EntityLiving)
 		{
-			EntityLiving bal = (EntityLiving)entity;
 			// X and Z are scaled to 40% on every call whatever their size, so 0.5 becomes 0.2.
-			bal.field_70159_w *= 0.4;
-			bal.field_70179_y *= 0.4;
+			entity.field_70159_w *= 0.4;
+			entity.field_70179_y *= 0.4;
 		}
 	}
 	    
