@@ -84,16 +84,16 @@ public class BlockCustomWoodPath extends Block
     {
 
     	float boost = 2.0F;
-    	float bMax = 0.4F;
+    	float boostLimit = 0.4F;
     	// Each axis is tested by magnitude before doubling, so either sign counts. For example,
     	// 0.1 becomes 0.2, -0.3 becomes -0.6, 0.5 is left unchanged and zero stays zero.
     	double X = Math.abs(entity.field_70159_w);
     	double Z = Math.abs(entity.field_70179_y);
-        if (X < bMax)
+        if (X < boostLimit)
         {
             entity.field_70159_w *= boost;
         }
-        if (Z < bMax)
+        if (Z < boostLimit)
         {
             entity.field_70179_y *= boost;
         }
