@@ -87,13 +87,11 @@ public class BlockCustomRockPath extends Block
     	float boostLimit = 0.4F;
     	// Each axis is tested by magnitude before doubling, so either sign counts. For example,
     	// 0.1 becomes 0.2, -0.3 becomes -0.6, 0.5 is left unchanged and zero stays zero.
-    	double X = Math.abs(entity.field_70159_w);
-    	double Z = Math.abs(entity.field_70179_y);
-        if (X < boostLimit)
+        if (Math.abs(entity.field_70159_w) < boostLimit)
         {
             entity.field_70159_w *= boost;
         }
-        if (Z < boostLimit)
+        if (Math.abs(entity.field_70179_y) < boostLimit)
         {
             entity.field_70179_y *= boost;
         }

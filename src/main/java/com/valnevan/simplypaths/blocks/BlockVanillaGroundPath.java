@@ -86,13 +86,11 @@ public class BlockVanillaGroundPath extends Block
     	float boostLimit = 0.4F;
     	// Each axis is tested by magnitude before doubling, so 0.1 becomes 0.2, -0.3 becomes -0.6,
     	// and 0.5 is left unchanged.
-    	double X = Math.abs(entity.field_70159_w);
-    	double Z = Math.abs(entity.field_70179_y);
-        if (X < boostLimit)
+        if (Math.abs(entity.field_70159_w) < boostLimit)
         {
             entity.field_70159_w *= boost;
         }
-        if (Z < boostLimit)
+        if (Math.abs(entity.field_70179_y) < boostLimit)
         {
             entity.field_70179_y *= boost;
         }
