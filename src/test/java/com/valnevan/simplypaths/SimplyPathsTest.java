@@ -30,7 +30,7 @@ import net.minecraft.util.AxisAlignedBB;
 import standin.Launcher;
 
 /**
- * The jobs, on the blocks that the mod registers when the game loads it.
+ * What each path does, on the blocks that the mod registers when the game loads it.
  */
 public class SimplyPathsTest
 {
